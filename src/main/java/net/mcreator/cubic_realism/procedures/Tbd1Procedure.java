@@ -1,0 +1,18 @@
+package net.mcreator.cubic_realism.procedures;
+
+import net.mcreator.cubic_realism.network.CubicRealismModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Tbd1Procedure {
+	/**
+	 * True only when Thirst is at least 19; a null entity returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (19 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.cubic_realism.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Weo1Procedure {
+	/**
+	 * True for health from 8 up to but not including 14. A non-living entity reads as -1.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((14 > (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1))
+				&& ((8 < (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1))
+						|| 8 == (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1))) {
+			return true;
+		}
+		return false;
+	}
+}
