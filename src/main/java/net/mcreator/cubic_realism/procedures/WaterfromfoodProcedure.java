@@ -495,9 +495,9 @@ public class WaterfromfoodProcedure {
 		// The water stack is built here only to read its Item. Only getItem() is compared; the
 		// potion contents are not.
 		if (itemstack.getItem() == PotionContents.createItemStack(Items.POTION, Potions.WATER).getItem()) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
 				{
-					double _setval = 0;
+					double _setval = 20;
 					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = _setval;
 					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
@@ -519,9 +519,9 @@ public class WaterfromfoodProcedure {
 		}
 		// This mod item raises Thirst by the same 5 as the water potion but adds no thirst effect.
 		if (itemstack.getItem() == CubicRealismModItems.PURIFIEDWATERBOTTLE.get()) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
 				{
-					double _setval = 0;
+					double _setval = 20;
 					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = _setval;
 					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}

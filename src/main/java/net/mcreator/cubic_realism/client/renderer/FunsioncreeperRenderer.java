@@ -1,0 +1,19 @@
+package net.mcreator.cubic_realism.client.renderer;
+
+import net.mcreator.cubic_realism.entity.FunsioncreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FunsioncreeperRenderer extends MobRenderer<FunsioncreeperEntity, CreeperModel<FunsioncreeperEntity>> {
+	public FunsioncreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel<>(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FunsioncreeperEntity entity) {
+		return ResourceLocation.parse("cubic_realism:textures/entities/funsioncreeper.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.cubic_realism.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Iron armour material and durability, the game's own, as the code gives no figures of its own.
+ */
+public abstract class BlightedmercenarychestplateArmorItem extends ArmorItem {
+	public BlightedmercenarychestplateArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Chestplate extends BlightedmercenarychestplateArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+		}
+	}
+}

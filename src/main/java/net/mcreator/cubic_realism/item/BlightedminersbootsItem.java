@@ -1,0 +1,20 @@
+package net.mcreator.cubic_realism.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Iron armour material and durability, the game's own, as the code gives no figures of its own.
+ */
+public abstract class BlightedminersbootsItem extends ArmorItem {
+	public BlightedminersbootsItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Boots extends BlightedminersbootsItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(15)));
+		}
+	}
+}

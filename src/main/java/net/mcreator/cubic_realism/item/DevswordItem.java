@@ -1,0 +1,11 @@
+package net.mcreator.cubic_realism.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DevswordItem extends SwordItem {
+	public DevswordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

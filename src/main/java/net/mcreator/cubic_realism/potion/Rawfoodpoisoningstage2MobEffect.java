@@ -1,0 +1,10 @@
+package net.mcreator.cubic_realism.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Rawfoodpoisoningstage2MobEffect extends MobEffect {
+	public Rawfoodpoisoningstage2MobEffect() {
+		super(MobEffectCategory.HARMFUL, -10053376);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.cubic_realism.procedures;
+
+import net.mcreator.cubic_realism.init.CubicRealismModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Rawfoodpoisoningstage2EffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The next effect of the course lasts 1200 ticks (60 s); the code gives no figure of its own.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.RAWFOODPOISONINGSTAGE_3, 1200, 0, false, false));
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game's ServerPlayer: its server, its connection, teleports and menus opened for its client.
+package net.minecraft.server.level;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		setLevel(level);
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	/**
+	 * Opens the menu here, then on the client (when one is connected) from the position written to the
+	 * extra buffer, with the screen bound to its type.
+	 */
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (client != null) {
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+			buf.writeBlockPos(pos);
+			client.containerMenu = containerMenu.getType().create(containerMenu.containerId, client.getInventory(), buf);
+			Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
+		}
+	}
+}

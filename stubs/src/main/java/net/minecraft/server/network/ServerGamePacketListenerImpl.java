@@ -1,0 +1,15 @@
+// Stand-in for the game's connection to a player: records each packet sent.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+	public final List<Packet> sent = new ArrayList<>();
+
+	public void send(Packet packet) {
+		sent.add(packet);
+	}
+}
