@@ -7,7 +7,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -71,6 +73,10 @@ abstract class ModTestBase {
 	static void tick(LivingEntity entity, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			entity.tick();
+	}
+
+	static ResourceKey<DamageType> damageType(String id) {
+		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(id));
 	}
 
 	static boolean lastHitIs(ResourceKey<DamageType> type) {

@@ -1,0 +1,39 @@
+package net.mcreator.cubic_realism;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphics.DrawnString;
+import net.minecraft.client.player.LocalPlayer;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import org.junit.jupiter.api.Test;
+
+class OverlayTest extends ModTestBase {
+	private static List<DrawnString> drawHud() {
+		GuiGraphics graphics = new GuiGraphics(400, 300);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics.drawn;
+	}
+
+	@Test
+	void theHudDrawsTheLabelsOfTheClientPlayersFoodThirstAndHealth() {
+		LocalPlayer player = clientPlayer();
+		assertEquals(List.of(new DrawnString("Nourished", 292, 289, -16711936), new DrawnString("Hydrated", 293, 268, -16711936), new DrawnString("Healthy", 293, 278, -16711936)), drawHud());
+		player.getFoodData().setFoodLevel(9);
+		vars(player).Thirst = 5;
+		player.setHealth(7);
+		assertEquals(List.of(new DrawnString("Hungry", 293, 289, -26368), new DrawnString("Very thirsty", 293, 268, -26368), new DrawnString("Wounded", 293, 278, -26368)), drawHud());
+		player.getFoodData().setFoodLevel(2);
+		vars(player).Thirst = 3;
+		player.setHealth(2);
+		assertEquals(List.of("Starving", "Parched", "Dying"), drawHud().stream().map(DrawnString::text).toList());
+	}
+
+	@Test
+	void theHudDrawsNothingWithoutAPlayer() {
+		assertEquals(List.of(), drawHud());
+	}
+}
