@@ -13,7 +13,9 @@ import net.mcreator.cubic_realism.client.model.Modelghoul;
 import net.mcreator.cubic_realism.entity.DeepscareEntity;
 import net.mcreator.cubic_realism.entity.GhoulEntity;
 import net.mcreator.cubic_realism.entity.GrueEntity;
+import net.mcreator.cubic_realism.init.CubicRealismModBlocks;
 import net.mcreator.cubic_realism.init.CubicRealismModEntities;
+import net.mcreator.cubic_realism.init.CubicRealismModFluidTypes;
 import net.mcreator.cubic_realism.init.CubicRealismModFluids;
 import net.mcreator.cubic_realism.init.CubicRealismModGameRules;
 import net.mcreator.cubic_realism.init.CubicRealismModItems;
@@ -29,11 +31,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +64,20 @@ class LoadingTest extends ModTestBase {
 			}
 		}
 		assertEquals(20, spawn(CubicRealismModEntities.GHOUL.get()).getHealth());
+	}
+
+	@Test
+	void theFluidsAreJoinedToTheirTypeBlockAndBucket() {
+		BaseFlowingFluid oil = (BaseFlowingFluid) CubicRealismModFluids.FLOWING_CRUDEOIL.get();
+		assertSame(CubicRealismModFluidTypes.CRUDEOIL_TYPE.get(), oil.getFluidType());
+		assertSame(CubicRealismModFluids.CRUDEOIL.get(), oil.getSource());
+		assertSame(CubicRealismModBlocks.CRUDEOIL.get(), oil.getBlock());
+		assertSame(CubicRealismModItems.CRUDEOIL_BUCKET.get(), oil.getBucket());
+		assertSame(oil.getSource(), ((BucketItem) oil.getBucket()).content);
+		BaseFlowingFluid darkness = (BaseFlowingFluid) CubicRealismModFluids.WATEROFDARKNESS.get();
+		assertSame(CubicRealismModFluids.FLOWING_WATEROFDARKNESS.get(), darkness.getFlowing());
+		assertSame(CubicRealismModBlocks.WATEROFDARKNESS.get(), darkness.getBlock());
+		assertSame(darkness, ((LiquidBlock) darkness.getBlock()).fluid);
 	}
 
 	@Test
