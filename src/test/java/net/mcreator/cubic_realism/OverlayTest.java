@@ -1,9 +1,13 @@
 package net.mcreator.cubic_realism;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.cubic_realism.init.CubicRealismModEntities;
+import net.mcreator.cubic_realism.procedures.WoundingeffectoverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.DrawnString;
 import net.minecraft.client.player.LocalPlayer;
@@ -33,7 +37,9 @@ class OverlayTest extends ModTestBase {
 	}
 
 	@Test
-	void theHudDrawsNothingWithoutAPlayer() {
+	void theHudDrawsNothingWithoutAPlayerAndItsGateOpensForPlayersAlone() {
 		assertEquals(List.of(), drawHud());
+		assertFalse(WoundingeffectoverlayDisplayOverlayIngameProcedure.execute(spawn(CubicRealismModEntities.GHOUL.get())));
+		assertTrue(WoundingeffectoverlayDisplayOverlayIngameProcedure.execute(player()));
 	}
 }
