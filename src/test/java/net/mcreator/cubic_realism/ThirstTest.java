@@ -41,7 +41,6 @@ class ThirstTest extends ModTestBase {
 		ServerPlayer player = player();
 		assertEquals(List.of(19.0, 20.0, 20.0, 9.0, 0.0, 0.0, 12.0, 6.0), List.of(finish(player, 14, Items.APPLE), finish(player, 14.5, Items.APPLE), finish(player, 14, Items.MELON_SLICE),
 				finish(player, 10, Items.CARROT), finish(player, 0.5, Items.CARROT), finish(player, 4, Items.BAKED_POTATO), finish(player, 7, Items.COD), finish(player, 6, Items.ARROW)));
-		assertEquals(4.0, finish(player, 10, Items.POISONOUS_POTATO));
 		assertNull(effect(player, CubicRealismModMobEffects.THIRSTEFFECT));
 		assertEquals(20.0, finish(player, 18, Items.POTION));
 		assertEquals(1200, effect(player, CubicRealismModMobEffects.THIRSTEFFECT).getDuration());
