@@ -19,10 +19,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public Difficulty getDifficulty() {
 		return server.getDifficulty();

@@ -23,7 +23,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -104,14 +103,6 @@ public abstract class Entity {
 
 	public void tick() {
 		moveTo(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z, yRot, xRot);
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	/**

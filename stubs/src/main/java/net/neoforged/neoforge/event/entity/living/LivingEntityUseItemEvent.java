@@ -20,15 +20,8 @@ public abstract class LivingEntityUseItemEvent extends LivingEvent {
 	 * Posted when an entity finishes using an item; getItem() is the stack as it was before it was used up.
 	 */
 	public static class Finish extends LivingEntityUseItemEvent {
-		private final ItemStack result;
-
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
 			super(entity, item);
-			this.result = result;
-		}
-
-		public ItemStack getResultStack() {
-			return result;
 		}
 	}
 }
