@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * Iron armour material and durability, the game's own, as the code gives no figures of its own.
+ * Iron armour material and durability.
  */
 public abstract class Dirty_SteelArmorItem extends ArmorItem {
 	public Dirty_SteelArmorItem(ArmorItem.Type type, Item.Properties properties) {

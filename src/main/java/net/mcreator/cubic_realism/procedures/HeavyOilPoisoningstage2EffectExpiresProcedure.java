@@ -9,7 +9,7 @@ public class HeavyOilPoisoningstage2EffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The next effect of the course lasts 1200 ticks (60 s); the code gives no figure of its own.
+		// The next effect of the course lasts 1200 ticks (60 s).
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.HEAVY_OIL_POISONINGSTAGE_3, 1200, 0, false, false));
 	}

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * The pulverizer's screen. It has no slots or background of its own, so it shows only the title.
+ * The pulverizer's screen. It has no slots or background of its own.
  */
 public class PulverizerguiScreen extends AbstractContainerScreen<PulverizerguiMenu> {
 	public PulverizerguiScreen(PulverizerguiMenu container, Inventory inventory, Component text) {
