@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.GuiGraphics.DrawnString;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.mcreator.cubic_realism.network.CubicRealismModVariables;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import org.junit.jupiter.api.AfterEach;
@@ -56,6 +59,15 @@ abstract class ModTestBase {
 
 	static LocalPlayer clientPlayer() {
 		return Minecraft.getInstance().player = new LocalPlayer(new ClientLevel());
+	}
+
+	/**
+	 * What the HUD draws in a frame.
+	 */
+	static List<DrawnString> drawHud() {
+		GuiGraphics graphics = new GuiGraphics(400, 300);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics.drawn;
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type) {

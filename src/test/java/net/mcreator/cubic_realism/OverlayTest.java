@@ -8,20 +8,11 @@ import java.util.List;
 
 import net.mcreator.cubic_realism.init.CubicRealismModEntities;
 import net.mcreator.cubic_realism.procedures.WoundingeffectoverlayDisplayOverlayIngameProcedure;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.GuiGraphics.DrawnString;
 import net.minecraft.client.player.LocalPlayer;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.Test;
 
 class OverlayTest extends ModTestBase {
-	private static List<DrawnString> drawHud() {
-		GuiGraphics graphics = new GuiGraphics(400, 300);
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-		return graphics.drawn;
-	}
-
 	@Test
 	void theHudDrawsTheLabelsOfTheClientPlayersFoodThirstAndHealth() {
 		LocalPlayer player = clientPlayer();

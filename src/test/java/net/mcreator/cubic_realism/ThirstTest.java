@@ -9,10 +9,12 @@ import java.util.List;
 
 import net.mcreator.cubic_realism.init.CubicRealismModItems;
 import net.mcreator.cubic_realism.init.CubicRealismModMobEffects;
+import net.mcreator.cubic_realism.procedures.Deathban2Procedure;
 import net.mcreator.cubic_realism.procedures.Leadexposurelevel1Procedure;
 import net.mcreator.cubic_realism.procedures.Leadexposurelevel2Procedure;
 import net.mcreator.cubic_realism.procedures.Leadexposurelevel3Procedure;
 import net.mcreator.cubic_realism.procedures.ThirstbarDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -115,5 +117,22 @@ class ThirstTest extends ModTestBase {
 		vars(player).syncPlayerVariables(player);
 		assertEquals(6.5, vars(client).Thirst);
 		assertTrue(vars(client).stick_in_limbo);
+		// Each new client player starts at the defaults: joining, respawn and the move to limbo resend the values.
+		clientPlayer();
+		ServerPlayer joining = player();
+		vars(joining).Thirst = 5;
+		server.getPlayerList().placeNewPlayer(joining);
+		assertTheClientPlayerReadsThirstFive();
+		ServerPlayer respawned = server.getPlayerList().respawn(joining);
+		assertTheClientPlayerReadsThirstFive();
+		vars(respawned).stick_in_limbo = true;
+		Deathban2Procedure.execute(respawned);
+		assertEquals("cubic_realism:limbo", respawned.level().dimension().location().toString());
+		assertTheClientPlayerReadsThirstFive();
+	}
+
+	private static void assertTheClientPlayerReadsThirstFive() {
+		assertEquals(5.0, vars(Minecraft.getInstance().player).Thirst);
+		assertEquals("Very thirsty", drawHud().get(1).text());
 	}
 }
