@@ -69,18 +69,20 @@ class BleedingTest extends ModTestBase {
 	}
 
 	@Test
-	void aBleedingEntityMovingAlongXIsHurtAndSendsItsKindOfBlood() {
+	void aBleedingEntityIsHurtOncePerMovingAxisAndSendsItsKindOfBlood() {
 		ServerPlayer player = bleeding(player(), 1);
 		player.tick();
-		assertEquals(17, player.getHealth());
+		assertEquals(19, player.getHealth());
 		assertTrue(lastHitIs(damageType("cubic_realism:bleding")));
 		assertNotNull(effect(player, MobEffects.MOVEMENT_SPEED));
 		assertNotNull(effect(player, MobEffects.GLOWING));
 		assertEquals(List.of(CubicRealismModParticleTypes.BLOOD.get()), level.sentParticles);
 		ServerPlayer still = bleeding(player(), 0);
-		still.setDeltaMovement(new Vec3(0, 1, 1));
 		still.tick();
 		assertEquals(20, still.getHealth());
+		still.setDeltaMovement(new Vec3(0, 0, 1));
+		still.tick();
+		assertEquals(19, still.getHealth());
 		level.sentParticles.clear();
 		bleeding(new Husk(EntityType.Builder.<Husk>of(Husk::new, MobCategory.MONSTER).build("husk"), level), 1).tick();
 		bleeding(new Skeleton(EntityType.Builder.<Skeleton>of(Skeleton::new, MobCategory.MONSTER).build("skeleton"), level), 1).tick();
@@ -94,7 +96,7 @@ class BleedingTest extends ModTestBase {
 		level.getGameRules().getRule(CubicRealismModGameRules.BLOODANDGORE).set(false, server);
 		ServerPlayer player = bleeding(player(), 1);
 		player.tick();
-		assertEquals(17, player.getHealth());
+		assertEquals(19, player.getHealth());
 		assertTrue(level.sentParticles.isEmpty());
 		server.setDifficulty(Difficulty.PEACEFUL, true);
 		player = bleeding(player(), 1);

@@ -24,6 +24,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.alchemy.Potions;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import org.junit.jupiter.api.Test;
@@ -33,8 +35,12 @@ class ThirstTest extends ModTestBase {
 	 * Thirst after the player, at the given Thirst, finishes eating or drinking the item.
 	 */
 	private double finish(ServerPlayer player, double thirst, Item item) {
+		return finish(player, thirst, new ItemStack(item));
+	}
+
+	private double finish(ServerPlayer player, double thirst, ItemStack stack) {
 		vars(player).Thirst = thirst;
-		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(item), 0, ItemStack.EMPTY));
+		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, stack, 0, ItemStack.EMPTY));
 		return vars(player).Thirst;
 	}
 
@@ -43,10 +49,11 @@ class ThirstTest extends ModTestBase {
 		ServerPlayer player = player();
 		assertEquals(List.of(19.0, 20.0, 20.0, 9.0, 0.0, 0.0, 12.0, 6.0), List.of(finish(player, 14, Items.APPLE), finish(player, 14.5, Items.APPLE), finish(player, 14, Items.MELON_SLICE),
 				finish(player, 10, Items.CARROT), finish(player, 0.5, Items.CARROT), finish(player, 4, Items.BAKED_POTATO), finish(player, 7, Items.COD), finish(player, 6, Items.ARROW)));
+		assertEquals(7.0, finish(player, 10, Items.POISONOUS_POTATO));
 		assertNull(effect(player, CubicRealismModMobEffects.THIRSTEFFECT));
-		assertEquals(20.0, finish(player, 18, Items.POTION));
+		assertEquals(20.0, finish(player, 18, PotionContents.createItemStack(Items.POTION, Potions.WATER)));
 		assertEquals(1200, effect(player, CubicRealismModMobEffects.THIRSTEFFECT).getDuration());
-		assertEquals(15.0, finish(player, 10, Items.POTION));
+		assertEquals(15.0, finish(player, 10, PotionContents.createItemStack(Items.POTION, Potions.WATER)));
 	}
 
 	@Test

@@ -43,17 +43,16 @@ public class BleedingOnEffectActiveTickProcedure {
 			return;
 		// Peaceful difficulty turns off everything here: damage, effects and particles.
 		if (!(world.getDifficulty() == Difficulty.PEACEFUL)) {
-			// Only X-axis velocity is tested. An entity that is still, or moving purely along Z or
-			// Y, takes no bleeding damage. The three checks are identical, so a moving entity is
-			// hurt up to three times per call, 1 damage each. holderOrThrow throws if
-			// "cubic_realism:bleding" is not a registered damage type.
+			// Each axis with velocity hurts the entity once, 1 damage each, so a still entity takes
+			// no bleeding damage. holderOrThrow throws if "cubic_realism:bleding" is not a
+			// registered damage type.
 			if (0 != entity.getDeltaMovement().x) {
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("cubic_realism:bleding")))), 1);
 			}
-			if (0 != entity.getDeltaMovement().x) {
+			if (0 != entity.getDeltaMovement().y) {
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("cubic_realism:bleding")))), 1);
 			}
-			if (0 != entity.getDeltaMovement().x) {
+			if (0 != entity.getDeltaMovement().z) {
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("cubic_realism:bleding")))), 1);
 			}
 			// Speed and glowing last 20 ticks at amplifier 0 and are reapplied on each call. They

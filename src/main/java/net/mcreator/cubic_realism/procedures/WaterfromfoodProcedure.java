@@ -47,7 +47,7 @@ public class WaterfromfoodProcedure {
 		if (entity == null)
 			return;
 		// Items are matched by reference equality on the Item. Stack size, components and damage
-		// do not affect which branch runs.
+		// do not affect which branch runs, except for the water potion below.
 		if (itemstack.getItem() == Items.APPLE) {
 			// Thirst is kept in the range 0 to 20. Gains are capped at 20 when the sum would pass
 			// 19, not 20. Because Thirst is a double, a fractional result is rounded up to the
@@ -211,21 +211,6 @@ public class WaterfromfoodProcedure {
 			} else {
 				{
 					double _setval = (entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst - 5;
-					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = _setval;
-					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				}
-			}
-		}
-		if (itemstack.getItem() == Items.POISONOUS_POTATO) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 3)) {
-				{
-					double _setval = 0;
-					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = _setval;
-					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				}
-			} else {
-				{
-					double _setval = (entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst - 3;
 					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = _setval;
 					entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
@@ -492,9 +477,8 @@ public class WaterfromfoodProcedure {
 				}
 			}
 		}
-		// The water stack is built here only to read its Item. Only getItem() is compared; the
-		// potion contents are not.
-		if (itemstack.getItem() == PotionContents.createItemStack(Items.POTION, Potions.WATER).getItem()) {
+		// Only a water potion counts: its item and components must match. Stack size does not.
+		if (ItemStack.isSameItemSameComponents(itemstack, PotionContents.createItemStack(Items.POTION, Potions.WATER))) {
 			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
 				{
 					double _setval = 20;

@@ -1,10 +1,11 @@
-// Stand-in for the game's ItemStack: an item, a count and enchantments.
+// Stand-in for the game's ItemStack: an item, a count, enchantments and other components.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -15,6 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
@@ -44,7 +46,16 @@ public final class ItemStack {
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
+	}
+
+	public <T> void set(DataComponentType<? super T> type, T value) {
+		components.put(type, value);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.enchantments.equals(b.enchantments) && a.components.equals(b.components);
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {

@@ -1,12 +1,15 @@
-// Stand-in for the game's PotionContents: a potion item's stack, whose contents the stand-in does not keep.
+// Stand-in for the game's PotionContents: the potion that a potion item's stack holds.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class PotionContents {
+public record PotionContents(Holder<Potion> potion) {
 	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
-		return new ItemStack(item);
+		ItemStack stack = new ItemStack(item);
+		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
+		return stack;
 	}
 }
