@@ -17,10 +17,10 @@ public class BleedingEffectExpiresProcedure {
 			// last 40 ticks at amplifier 0.
 			if (13 < (entity instanceof Player _playerHasHunger ? _playerHasHunger.getFoodData().getFoodLevel() : 0)) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.DESPERATEHEALING, (int) 40, (int) 0, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.DESPERATEHEALING, 40, 0, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.HEALING, (int) 40, (int) 0, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.HEALING, 40, 0, false, false));
 			}
 		}
 	}

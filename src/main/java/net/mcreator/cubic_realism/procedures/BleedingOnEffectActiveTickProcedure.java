@@ -6,7 +6,6 @@ import net.mcreator.cubic_realism.entity.GhoulEntity;
 import net.mcreator.cubic_realism.entity.StrengthenedghoulEntity;
 import net.mcreator.cubic_realism.init.CubicRealismModGameRules;
 import net.mcreator.cubic_realism.init.CubicRealismModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -59,73 +58,73 @@ public class BleedingOnEffectActiveTickProcedure {
 			// stay on while calls continue and run out about a second after they stop. This runs
 			// on the server only.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 20, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 20, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 20, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 20, 0, false, false));
 			// Particles need both the BLOODANDGORE game rule and a ServerLevel. Every branch sends
 			// 10 particles with spread 0.5, 1, 0.5 and speed 0; only the particle type differs.
-			if (true == world.getLevelData().getGameRules().getBoolean(CubicRealismModGameRules.BLOODANDGORE)) {
+			if (world.getLevelData().getGameRules().getBoolean(CubicRealismModGameRules.BLOODANDGORE)) {
 				// The first matching type wins. Husk and ZombieVillager are Zombie subclasses, so
 				// they get ZOMBIEBLOOD either way. A new subtype that needs its own particle must
 				// go above its parent class.
 				if (entity instanceof Allay) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof Breeze) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof Husk) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof GhoulEntity) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof GlowSquid) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof Warden) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.BLUEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof Zombie) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof ZombieHorse) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof ZombieVillager) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof Skeleton) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.BONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.BONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof SkeletonHorse) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.BONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.BONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof WitherSkeleton) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.WITHERBONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.WITHERBONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof WitherBoss) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.WITHERBONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.WITHERBONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof WitherSkull) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.WITHERBONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.WITHERBONEMARROW.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof StrengthenedghoulEntity) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof FusionghoulEntity) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof BlightedghoulEntity) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.GHOULPARTICLE.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else if (entity instanceof Slime) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.ZOMBIEBLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				} else {
 					// Every other entity, players included, falls through to BLOOD.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) CubicRealismModParticleTypes.BLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
+						_level.sendParticles(CubicRealismModParticleTypes.BLOOD.get(), x, y, z, 10, 0.5, 1, 0.5, 0);
 				}
 			}
 		}

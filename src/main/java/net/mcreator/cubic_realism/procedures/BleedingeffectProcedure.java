@@ -56,14 +56,14 @@ public class BleedingeffectProcedure {
 				if (!(entity instanceof FusionghoulEntity || entity instanceof StrengthenedghoulEntity || entity instanceof BlightedghoulEntity)) {
 					if (!(entity instanceof GrueEntity)) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.BLEEDING, (int) 60, (int) 1, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.BLEEDING, 60, 1, false, false));
 					}
 				}
 			} else {
 				if (!(entity instanceof FusionghoulEntity || entity instanceof StrengthenedghoulEntity || entity instanceof BlightedghoulEntity)) {
 					if (!(entity instanceof GrueEntity)) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.BLEEDING, (int) 25, (int) 1, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.BLEEDING, 25, 1, false, false));
 					}
 				}
 			}

@@ -13,6 +13,6 @@ public class CrudeoilMobplayerCollidesBlockProcedure {
 		// of HEAVY_OIL_POISONING.
 		entity.clearFire();
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.HEAVY_OIL_POISONING, (int) 800, (int) 0, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(CubicRealismModMobEffects.HEAVY_OIL_POISONING, 800, 0, false, false));
 	}
 }

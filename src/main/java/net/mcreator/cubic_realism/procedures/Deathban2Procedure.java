@@ -40,30 +40,30 @@ public class Deathban2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (true == entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).deathban_logic) {
+		if (entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).deathban_logic) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().invulnerable = true;
 				_player.onUpdateAbilities();
 			}
 		}
-		if (true == entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).stick_in_limbo) {
+		if (entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).stick_in_limbo) {
 			if (entity instanceof ServerPlayer player && !player.level().isClientSide()) {
 				ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cubic_realism:limbo"));
 				// A player already in limbo gets no teleport and no packets.
 				if (player.level().dimension() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) player).server.getLevel(destinationType);
+				ServerLevel nextLevel = player.server.getLevel(destinationType);
 				// If the limbo level is not loaded, nothing is sent and the player stays at the
 				// respawn point. Position and rotation are kept across the move.
 				if (nextLevel != null) {
-					((ServerPlayer) player).connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-					((ServerPlayer) player).teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
-					((ServerPlayer) player).connection.send(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) player).getAbilities()));
+					player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+					player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
+					player.connection.send(new ClientboundPlayerAbilitiesPacket(player.getAbilities()));
 					// After the dimension change, abilities and every active effect are resent so
 					// the client matches the server state.
 					for (MobEffectInstance effect : player.getActiveEffects())
-						((ServerPlayer) player).connection.send(new ClientboundUpdateMobEffectPacket(player.getId(), effect, false));
-					((ServerPlayer) player).connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+						player.connection.send(new ClientboundUpdateMobEffectPacket(player.getId(), effect, false));
+					player.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
 		}
