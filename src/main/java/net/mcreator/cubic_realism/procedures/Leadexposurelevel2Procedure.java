@@ -13,17 +13,11 @@ public class Leadexposurelevel2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = ((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).short_term_Lead_exposure + 3);
-			entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).short_term_Lead_exposure = _setval;
-			// Each write is synced right away. The later sync carries both counters.
-			entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
-		{
-			double _setval = (entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).long_term_lead_exposure + 3;
-			entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).long_term_lead_exposure = _setval;
-			entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
+		entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).short_term_Lead_exposure += 3;
+		// Each write is synced right away. The later sync carries both counters.
+		entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).long_term_lead_exposure += 3;
+		entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		// If the effect is already active with more time left, the longer duration is kept.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide())
 			_livEnt0.addEffect(new MobEffectInstance(CubicRealismModMobEffects.LEADBRAINDEFECT, 3000, 0, false, false));
