@@ -54,7 +54,7 @@ public class WaterfromfoodProcedure {
 			// cap. For example, Thirst 14.5 plus an apple's 5 gives 19.5, which is above 19, so
 			// Thirst becomes 20 rather than 19.5. Thirst 14 plus 5 gives exactly 19, which is not
 			// above 19, so it stays 19.
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 5) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -65,7 +65,7 @@ public class WaterfromfoodProcedure {
 		// Golden and enchanted golden apples give the same +5 as a plain apple. The cap behaves as
 		// in the apple block.
 		if (itemstack.getItem() == Items.GOLDEN_APPLE) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 5) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -74,7 +74,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.ENCHANTED_GOLDEN_APPLE) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 5) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -85,7 +85,7 @@ public class WaterfromfoodProcedure {
 		// A melon slice gives +6. From Thirst 14 the sum is 20, which is above 19, so Thirst
 		// becomes 20. From 13 it becomes 19.
 		if (itemstack.getItem() == Items.MELON_SLICE) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 6)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 6) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -96,7 +96,7 @@ public class WaterfromfoodProcedure {
 		// Sweet berries give +1, so only Thirst above 18 reaches the cap of 20. For example, 18.2
 		// becomes 20.
 		if (itemstack.getItem() == Items.SWEET_BERRIES) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 1)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -106,7 +106,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Glow berries give +2, so Thirst above 17 is set straight to 20.
 		if (itemstack.getItem() == Items.GLOW_BERRIES) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 2)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 2) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -119,7 +119,7 @@ public class WaterfromfoodProcedure {
 			// Losses are floored at 0 when the result would go negative. For example, Thirst 0.5
 			// minus 1 gives -0.5, so Thirst is set to 0. Thirst 1 minus 1 gives exactly 0 and
 			// takes the else branch with the same result.
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -128,7 +128,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.GOLDEN_CARROT) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -139,7 +139,7 @@ public class WaterfromfoodProcedure {
 		// A raw potato takes 4 and a baked potato takes 5. From Thirst 4, the potato gives exactly
 		// 0 and the baked potato is floored at 0.
 		if (itemstack.getItem() == Items.POTATO) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 4)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 4) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -148,7 +148,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.BAKED_POTATO) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 5)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 5) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -157,7 +157,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.POISONOUS_POTATO) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 3)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 3) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -167,7 +167,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Beetroot and dried kelp each give +1 with the cap at 20.
 		if (itemstack.getItem() == Items.BEETROOT) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 1)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -176,7 +176,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.DRIED_KELP) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 1)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -186,7 +186,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Raw beef lowers Thirst by 1, but cooked beef below raises it by 1.
 		if (itemstack.getItem() == Items.BEEF) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -195,7 +195,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.COOKED_BEEF) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 1)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -205,7 +205,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Both porkchop forms raise Thirst: +1 raw and +2 cooked.
 		if (itemstack.getItem() == Items.PORKCHOP) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 1)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -214,7 +214,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.COOKED_PORKCHOP) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 2)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 2) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -224,7 +224,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Mutton, chicken and rabbit lower Thirst by 1 whether raw or cooked.
 		if (itemstack.getItem() == Items.MUTTON) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -233,7 +233,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.COOKED_MUTTON) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -242,7 +242,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.CHICKEN) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -251,7 +251,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.COOKED_CHICKEN) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -260,7 +260,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.RABBIT) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -269,7 +269,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.COOKED_RABBIT) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 1)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -279,7 +279,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Raw cod gives +5 but cooked cod gives only +1.
 		if (itemstack.getItem() == Items.COD) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 5) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -288,7 +288,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.COOKED_COD) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 1)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 1) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -298,7 +298,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Bread takes 4, the same as a raw potato, and rotten flesh below takes 3.
 		if (itemstack.getItem() == Items.BREAD) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 4)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 4) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -307,7 +307,7 @@ public class WaterfromfoodProcedure {
 			}
 		}
 		if (itemstack.getItem() == Items.ROTTEN_FLESH) {
-			if ((0) > (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) - 3)) {
+			if (0 > entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst - 3) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 0;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
@@ -317,7 +317,7 @@ public class WaterfromfoodProcedure {
 		}
 		// Only a water potion counts: its item and components must match. Stack size does not.
 		if (ItemStack.isSameItemSameComponents(itemstack, PotionContents.createItemStack(Items.POTION, Potions.WATER))) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 5) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				// The effect is added only on the server side. A duration of 1200 ticks is 60
@@ -335,7 +335,7 @@ public class WaterfromfoodProcedure {
 		}
 		// This mod item raises Thirst by the same 5 as the water potion but adds no thirst effect.
 		if (itemstack.getItem() == CubicRealismModItems.PURIFIEDWATERBOTTLE.get()) {
-			if ((19) < (((entity.getData(CubicRealismModVariables.PLAYER_VARIABLES)).Thirst) + 5)) {
+			if (19 < entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst + 5) {
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).Thirst = 20;
 				entity.getData(CubicRealismModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			} else {
