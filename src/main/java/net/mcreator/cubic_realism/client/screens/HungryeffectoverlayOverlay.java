@@ -9,7 +9,6 @@ import net.mcreator.cubic_realism.procedures.WoundingeffectoverlayDisplayOverlay
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,17 +25,7 @@ public class HungryeffectoverlayOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// This one gate is shared by all three status overlays. The player may be null here and is
 		// still passed to every procedure.
 		if (WoundingeffectoverlayDisplayOverlayIngameProcedure.execute(entity)) {

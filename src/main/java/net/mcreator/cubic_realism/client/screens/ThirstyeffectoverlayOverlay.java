@@ -9,7 +9,6 @@ import net.mcreator.cubic_realism.procedures.WoundingeffectoverlayDisplayOverlay
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,17 +26,7 @@ public class ThirstyeffectoverlayOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		if (WoundingeffectoverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			// The keys reuse the hunger wording under the thirst prefix, and the lang file must
 			// define exactly these keys. Levels are not exclusive, so two true procedures draw
